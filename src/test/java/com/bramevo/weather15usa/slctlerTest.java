@@ -1,0 +1,42 @@
+package com.bramevo.weather15usa;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class slctlerTest {
+
+	private final Context cont = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void savedCityComesBackInANewSlctler() {
+		new slctler().tabloilekle(cont, "Boise");
+		assertEquals("Boise", new slctler().tablooku(cont)[0]);
+	}
+
+	@Test
+	public void freshAndResetDatabaseGiveAAA() {
+		assertEquals("AAA", new slctler().tablooku(cont)[0]);
+		new slctler().tabloilekle(cont, "Boise");
+		new slctler().tablobosekle2(cont);
+		assertEquals("AAA", new slctler().tablooku(cont)[0]);
+	}
+
+	@Test
+	public void cityindexGivesFirstContainingEntryOrZero() {
+		assertEquals(9, new slctler().cityindex("Chester"));
+		assertEquals(0, new slctler().cityindex("Boise"));
+	}
+
+	@Test
+	public void findcityGivesCityError() {
+		assertEquals("city error", new slctler().findcity("London"));
+	}
+
+}
