@@ -61,8 +61,8 @@ public class slctler {
 					+ "üüüBirminghamğğğMontgomeryğğğMobileğğğHuntsville";
 			break;
 		case 2:
-			cityurl="http://www.zoover.com/united-states-of-america/alaska/anchorage"
-					+ "üüüAnchorage/weather";
+			cityurl="http://www.zoover.com/united-states-of-america/alaska/anchorage/weather"
+					+ "üüüAnchorage";
 			break;
 		case 3:
 			cityurl="http://www.zoover.com/united-states-of-america/arizona/phoenix/weather"
@@ -154,7 +154,7 @@ public class slctler {
 					+ "ğğğhttp://www.zoover.com/united-states-of-america/california/san-mateo/weather"
 					
 					+"üüüLos AngelesğğğSan DiegoğğğSan JoseğğğSan FranciscoğğğFresnoğğğSacramentoğğğLong BeachğğğOaklandğğğBakersfieldğğğAnaheimğğğSanta AnağğğRiversideğğğStocktonğğğChula VistağğğIrvineğğğFremontğğğSan BernardinoğğğModestoğğğOxnardğğğFontanağğğMoreno ValleyğğğHuntington BeachğğğGlendaleğğğSanta ClaritağğğGarden GroveğğğOceansideğğğSanta RosağğğRancho CucamongağğğOntarioğğğElk Groveğğğ"+
-					"LancasterğğğCoronağğğPalmdaleğğğSalinasğğğHaywardğğğPomonağğğEscondidoğğğSunnyvaleğğğTorranceğğğOrangeğğğPasadenağğğFullertonğğğThousan OaksğğğVisaliağğğRosevilleğğğSimi Valleyğğğ"
+					"LancasterğğğCoronağğğPalmdaleğğğSalinasğğğHaywardğğğPomonağğğEscondidoğğğSunnyvaleğğğTorranceğğğOrangeğğğPasadenağğğFullertonğğğThousand OaksğğğVisaliağğğRosevilleğğğSimi Valleyğğğ"
 					+"Concordğğğ"
 					+"Victorvilleğğğ"
 					+"Santa ClarağğğVallejoğğğ"
@@ -455,7 +455,7 @@ public class slctler {
 					+ "ğğğhttp://www.zoover.com/united-states-of-america/tennessee/clarksville/weather" 
 					+ "ğğğhttp://www.zoover.com/united-states-of-america/tennessee/murfreesboro/weather"
 					
-					+"üüüMemphisğğğNashvilleğğğKnoxvilleğğğChattanoogağğğMurfreesboro";
+					+"üüüMemphisğğğNashvilleğğğKnoxvilleğğğChattanoogağğğClarksvilleğğğMurfreesboro";
 			break;
 		case 43:
 			cityurl="http://www.zoover.com/united-states-of-america/texas/houston/weather" 
@@ -528,7 +528,7 @@ public class slctler {
 					+ "ğğğhttp://www.zoover.com/united-states-of-america/washington-state/kent/weather" 
 					+ "ğğğhttp://www.zoover.com/united-states-of-america/washington-state/everett/weather"
 					
-					+"üüüSeattleğğğSpokaneğğğTacomağğğVancouverğğğKentğğğEverett";
+					+"üüüSeattleğğğSpokaneğğğTacomağğğVancouverğğğBellevueğğğKentğğğEverett";
 			break;
 		case 47:
 			cityurl="http://www.zoover.com/united-states-of-america/vermont/south-burlington/weather"

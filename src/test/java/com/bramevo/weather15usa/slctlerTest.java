@@ -1,6 +1,7 @@
 package com.bramevo.weather15usa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -32,6 +33,19 @@ public class slctlerTest {
 	public void cityindexGivesFirstContainingEntryOrZero() {
 		assertEquals(9, new slctler().cityindex("Chester"));
 		assertEquals(0, new slctler().cityindex("Boise"));
+	}
+
+	@Test
+	public void statecitiesPairsEveryNameWithAWeatherAddress() {
+		for (int id = 1; id <= 50; id++) {
+			String parcalar[] = new slctler().statecities(id).split("üüü");
+			String adresler[] = parcalar[0].split("ğğğ");
+			assertEquals("state " + id, adresler.length, parcalar[1].split("ğğğ").length);
+			for (String adres : adresler) {
+				assertTrue(adres, adres.endsWith("/weather"));
+			}
+		}
+		assertEquals("", new slctler().statecities(51));
 	}
 
 	@Test
