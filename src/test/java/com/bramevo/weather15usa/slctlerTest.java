@@ -36,13 +36,16 @@ public class slctlerTest {
 	}
 
 	@Test
-	public void statecitiesPairsEveryNameWithAWeatherAddress() {
+	public void statecitiesPairsEveryNameWithItsOwnWeatherAddress() {
 		for (int id = 1; id <= 50; id++) {
 			String parcalar[] = new slctler().statecities(id).split("üüü");
 			String adresler[] = parcalar[0].split("ğğğ");
-			assertEquals("state " + id, adresler.length, parcalar[1].split("ğğğ").length);
-			for (String adres : adresler) {
-				assertTrue(adres, adres.endsWith("/weather"));
+			String adlar[] = parcalar[1].split("ğğğ");
+			assertEquals("state " + id, adresler.length, adlar.length);
+			for (int i = 0; i < adresler.length; i++) {
+				assertTrue(adresler[i], adresler[i].endsWith("/weather"));
+				String ad = adlar[i].toLowerCase().replace(" ", "-");
+				assertTrue(adlar[i] + " " + adresler[i], adresler[i].contains(ad) || adresler[i].contains(ad.replace("-", "")));
 			}
 		}
 		assertEquals("", new slctler().statecities(51));
