@@ -15,9 +15,7 @@ public class slctler {
 	 * Returns a fixed ad unit identifier string.
 	 */
 	String adid() {
-
-		String zzz = "ca-app-pub-0000000000000000/0000000000";
-		return zzz;
+		return "ca-app-pub-0000000000000000/0000000000";
 	}
 	/**
 	 * Returns the index of the first entry in the list that contains cityname as a substring, so
