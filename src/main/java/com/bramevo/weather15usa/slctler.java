@@ -566,7 +566,6 @@ public class slctler {
 	String findcity(String cityname) {
 		String foundedcity="city error"; 
 		String cities[] = new String[0];
-		String ss[] = new String[]{"cityerror","error"};
 
 		for (int i = 0; i < cities.length; i++) {
 			if (cities[i].contains(cityname)) {
